@@ -1,0 +1,308 @@
+package torvaro.android;
+
+public final class R {
+    public static final class attr {
+        public static final int dividerColor=0x7f010002;
+        public static final int dividerPadding=0x7f010005;
+        public static final int indicatorColor=0x7f010000;
+        public static final int indicatorHeight=0x7f010003;
+        public static final int scrollOffset=0x7f010007;
+        public static final int shouldExpand=0x7f010009;
+        public static final int tabBackground=0x7f010008;
+        public static final int tabPaddingLeftRight=0x7f010006;
+        public static final int textAllCaps=0x7f01000a;
+        public static final int underlineColor=0x7f010001;
+        public static final int underlineHeight=0x7f010004;
+    }
+    public static final class color {
+        public static final int background_tab_pressed=0x7f060005;
+        public static final int torvaro=0x7f060000;
+        public static final int torvaro_blue=0x7f060001;
+        public static final int torvaro_blue_light=0x7f060002;
+        public static final int torvaro_blue_light_transparent=0x7f060003;
+        public static final int torvaro_blue_light_transparent2=0x7f060004;
+    }
+    public static final class drawable {
+        public static final int ab_background_textured_torvaro=0x7f020000;
+        public static final int ab_bottom_solid_torvaro=0x7f020001;
+        public static final int ab_solid_torvaro=0x7f020002;
+        public static final int ab_stacked_solid_torvaro=0x7f020003;
+        public static final int ab_texture_tile_torvaro=0x7f020004;
+        public static final int ab_transparent_torvaro=0x7f020005;
+        public static final int actionbar=0x7f020006;
+        public static final int actionbar_bottom=0x7f020007;
+        public static final int background_card=0x7f020008;
+        public static final int bg_world=0x7f020009;
+        public static final int bottomborder=0x7f02000a;
+        public static final int btn_cab_done_default_torvaro=0x7f02000b;
+        public static final int btn_cab_done_focused_torvaro=0x7f02000c;
+        public static final int btn_cab_done_torvaro=0x7f02000d;
+        public static final int btn_cab_done_pressed_torvaro=0x7f02000e;
+        public static final int cab_background_bottom_torvaro=0x7f02000f;
+        public static final int cab_background_top_torvaro=0x7f020010;
+        public static final int fullborder=0x7f020011;
+        public static final int goldgroup=0x7f020012;
+        public static final int goldsafecard=0x7f020013;
+        public static final int group_title=0x7f020014;
+        public static final int gtan=0x7f020015;
+        public static final int ic_action_group=0x7f020016;
+        public static final int ic_action_refresh=0x7f020017;
+        public static final int ic_action_settings=0x7f020018;
+        public static final int ic_dialog_pam24=0x7f020019;
+        public static final int ic_dialog_pin=0x7f02001a;
+        public static final int icon=0x7f02001b;
+        public static final int list_focused_torvaro=0x7f02001c;
+        public static final int list_pressed_torvaro=0x7f02001d;
+        public static final int menu_dropdown_panel_torvaro=0x7f02001e;
+        public static final int mobilepayment=0x7f02001f;
+        public static final int pagerslidingtabstrip_background_tab=0x7f020020;
+        public static final int pam01=0x7f020021;
+        public static final int pam02=0x7f020022;
+        public static final int pam05=0x7f020023;
+        public static final int pam10=0x7f020024;
+        public static final int pam100=0x7f020025;
+        public static final int pam20=0x7f020026;
+        public static final int pam24=0x7f020027;
+        public static final int pam250=0x7f020028;
+        public static final int pam50=0x7f020029;
+        public static final int pam500=0x7f02002a;
+        public static final int pricelist_preview=0x7f02002b;
+        public static final int progress_bg_torvaro=0x7f02002c;
+        public static final int progress_horizontal_torvaro=0x7f02002d;
+        public static final int progress_primary_torvaro=0x7f02002e;
+        public static final int progress_secondary_torvaro=0x7f02002f;
+        public static final int roundcorners=0x7f020030;
+        public static final int selectable_background_torvaro=0x7f020031;
+        public static final int spinner_ab_default_torvaro=0x7f020032;
+        public static final int spinner_ab_disabled_torvaro=0x7f020033;
+        public static final int spinner_ab_focused_torvaro=0x7f020034;
+        public static final int spinner_ab_pressed_torvaro=0x7f020035;
+        public static final int spinner_background_ab_torvaro=0x7f020036;
+        public static final int tab_indicator_ab_torvaro=0x7f020037;
+        public static final int tab_selected_focused_torvaro=0x7f020038;
+        public static final int tab_selected_torvaro=0x7f020039;
+        public static final int tab_selected_pressed_torvaro=0x7f02003a;
+        public static final int tab_unselected_focused_torvaro=0x7f02003b;
+        public static final int tab_unselected_torvaro=0x7f02003c;
+        public static final int tab_unselected_pressed_torvaro=0x7f02003d;
+        public static final int tabs_background=0x7f02003e;
+        public static final int tan_lock=0x7f02003f;
+        public static final int widget_bg_normal=0x7f020040;
+        public static final int widget_price_bg=0x7f020041;
+        public static final int widget_price_preview=0x7f020042;
+    }
+    public static final class id {
+        public static final int bnCalc=0x7f0a0038;
+        public static final int bnConnect=0x7f0a004c;
+        public static final int bnCopy=0x7f0a0009;
+        public static final int bnCreateLink=0x7f0a0067;
+        public static final int bnDisconnect=0x7f0a0071;
+        public static final int bnHome=0x7f0a000c;
+        public static final int bnLogin=0x7f0a000a;
+        public static final int bnNext=0x7f0a001b;
+        public static final int bnRemoveLink=0x7f0a0068;
+        public static final int bnResetDialogs=0x7f0a005b;
+        public static final int bnSaveGG=0x7f0a0066;
+        public static final int bnSaveGSC=0x7f0a0062;
+        public static final int bnShowLastNews=0x7f0a005a;
+        public static final int bnSplit=0x7f0a003a;
+        public static final int bnSync=0x7f0a0069;
+        public static final int bnTest=0x7f0a0072;
+        public static final int checkbox=0x7f0a0000;
+        public static final int chkConfirmAppClosing=0x7f0a0055;
+        public static final int chkEnableAdvancedHelp=0x7f0a005e;
+        public static final int chkEnableAutoLogin=0x7f0a005c;
+        public static final int chkEnableAutoSync=0x7f0a005d;
+        public static final int chkEnableErrorCheck=0x7f0a006a;
+        public static final int chkRefreshAtStart=0x7f0a003b;
+        public static final int chkRefreshOnFocus=0x7f0a003c;
+        public static final int chkRemindGGData=0x7f0a0063;
+        public static final int chkRemindGSCData=0x7f0a005f;
+        public static final int chkSearchForUpdates=0x7f0a0058;
+        public static final int chkShowFivePam=0x7f0a0057;
+        public static final int chkShowHalfPam=0x7f0a003e;
+        public static final int chkShowRefreshNote=0x7f0a003d;
+        public static final int chkShowTwoHalfPam=0x7f0a0056;
+        public static final int chkShowUpdateNews=0x7f0a0059;
+        public static final int dailyprice=0x7f0a0074;
+        public static final int dailyprice2=0x7f0a0077;
+        public static final int imPAM01=0x7f0a002f;
+        public static final int imPAM02=0x7f0a002d;
+        public static final int imPAM05=0x7f0a002b;
+        public static final int imPAM10=0x7f0a0029;
+        public static final int imPAM100=0x7f0a0023;
+        public static final int imPAM20=0x7f0a0027;
+        public static final int imPAM250=0x7f0a0021;
+        public static final int imPAM50=0x7f0a0025;
+        public static final int imPAM500=0x7f0a001f;
+        public static final int imbnGoldGroup=0x7f0a0040;
+        public static final int imbnGoldSafeCard=0x7f0a003f;
+        public static final int llFull=0x7f0a0015;
+        public static final int ltAPIDisabled=0x7f0a004d;
+        public static final int ltNotConnected=0x7f0a004b;
+        public static final int ltWrongSettings=0x7f0a004e;
+        public static final int lvUpdateNotice=0x7f0a0014;
+        public static final int lvWebView=0x7f0a000b;
+        public static final int message=0x7f0a0076;
+        public static final int mnHelp=0x7f0a007a;
+        public static final int mnPam24=0x7f0a0078;
+        public static final int mnPin=0x7f0a007c;
+        public static final int mnRefresh=0x7f0a007d;
+        public static final int mnSettings=0x7f0a0079;
+        public static final int mnSync=0x7f0a007b;
+        public static final int pager=0x7f0a0013;
+        public static final int pgrLoading=0x7f0a0010;
+        public static final int pgrStatus=0x7f0a0050;
+        public static final int pgrTanExpiry=0x7f0a0007;
+        public static final int pgrTanExpiry_2=0x7f0a000e;
+        public static final int pgrTitles=0x7f0a0047;
+        public static final int rbgFrom=0x7f0a0032;
+        public static final int rbgTo=0x7f0a0037;
+        public static final int rbnEuro=0x7f0a0034;
+        public static final int rbnPAM=0x7f0a0033;
+        public static final int tabs=0x7f0a0012;
+        public static final int tblTanView=0x7f0a0005;
+        public static final int tlTable=0x7f0a001e;
+        public static final int txtAPIEnabled=0x7f0a006b;
+        public static final int txtCCV=0x7f0a0045;
+        public static final int txtCardDetails=0x7f0a0018;
+        public static final int txtCardNr_1=0x7f0a0041;
+        public static final int txtCardNr_2=0x7f0a0042;
+        public static final int txtCardNr_3=0x7f0a0043;
+        public static final int txtCardNr_4=0x7f0a0044;
+        public static final int txtConnected=0x7f0a006c;
+        public static final int txtDailyPrice=0x7f0a0017;
+        public static final int txtDeviceAccepted=0x7f0a0070;
+        public static final int txtDeviceEnabled=0x7f0a006f;
+        public static final int txtDeviceID=0x7f0a006d;
+        public static final int txtDeviceTitle=0x7f0a006e;
+        public static final int txtFooter=0x7f0a0054;
+        public static final int txtGG_SecureCode=0x7f0a0065;
+        public static final int txtGG_UserId=0x7f0a0064;
+        public static final int txtGSC_SecureCode=0x7f0a0061;
+        public static final int txtGSC_Username=0x7f0a0060;
+        public static final int txtLastUpdate=0x7f0a004f;
+        public static final int txtMessage=0x7f0a001c;
+        public static final int txtPAM01=0x7f0a0030;
+        public static final int txtPAM02=0x7f0a002e;
+        public static final int txtPAM05=0x7f0a002c;
+        public static final int txtPAM10=0x7f0a002a;
+        public static final int txtPAM100=0x7f0a0024;
+        public static final int txtPAM20=0x7f0a0028;
+        public static final int txtPAM250=0x7f0a0022;
+        public static final int txtPAM50=0x7f0a0026;
+        public static final int txtPAM500=0x7f0a0020;
+        public static final int txtPIN=0x7f0a001a;
+        public static final int txtPaymentDetails=0x7f0a0019;
+        public static final int txtPrice=0x7f0a001d;
+        public static final int txtPrice2=0x7f0a0053;
+        public static final int txtPriceDone=0x7f0a0031;
+        public static final int txtPriceLabels=0x7f0a0051;
+        public static final int txtPriceLabels2=0x7f0a0052;
+        public static final int txtResults=0x7f0a0039;
+        public static final int txtSecureCode=0x7f0a0002;
+        public static final int txtTan=0x7f0a0008;
+        public static final int txtTanExpiry=0x7f0a0006;
+        public static final int txtTanExpiry_2=0x7f0a000d;
+        public static final int txtTan_2=0x7f0a000f;
+        public static final int txtTitle1=0x7f0a0046;
+        public static final int txtTitle2=0x7f0a0048;
+        public static final int txtUpdateAvailable=0x7f0a0075;
+        public static final int txtUpdateNotice=0x7f0a0016;
+        public static final int txtUserId=0x7f0a0001;
+        public static final int txtUsername=0x7f0a0003;
+        public static final int txtValue=0x7f0a0036;
+        public static final int txtValueLabel=0x7f0a0035;
+        public static final int txtValue_Euro=0x7f0a0049;
+        public static final int txtValue_PAM=0x7f0a004a;
+        public static final int vTanView=0x7f0a0004;
+        public static final int vWebView=0x7f0a0011;
+        public static final int widget=0x7f0a0073;
+    }
+    public static final class layout {
+        public static final int alert_dontaskagain=0x7f030000;
+        public static final int alert_gtan_gg=0x7f030001;
+        public static final int alert_gtan_gsc=0x7f030002;
+        public static final int gtan_gg=0x7f030003;
+        public static final int gtan_gsc=0x7f030004;
+        public static final int main=0x7f030005;
+        public static final int mobilepayment_confirm=0x7f030006;
+        public static final int mobilepayment_confirmed=0x7f030007;
+        public static final int mobilepayment_connect=0x7f030008;
+        public static final int mobilepayment_connected=0x7f030009;
+        public static final int pagerslidingtabstrip_texttab=0x7f03000a;
+        public static final int pam24=0x7f03000b;
+        public static final int pricesplitter=0x7f03000c;
+        public static final int settings=0x7f03000d;
+        public static final int tab_calculator=0x7f03000e;
+        public static final int tab_general=0x7f03000f;
+        public static final int tab_gtan=0x7f030010;
+        public static final int tab_mobilepayment=0x7f030011;
+        public static final int tab_price=0x7f030012;
+        public static final int tab_pricelist=0x7f030013;
+        public static final int tab_set_general=0x7f030014;
+        public static final int tab_set_gtan=0x7f030015;
+        public static final int tab_set_mobilepayment=0x7f030016;
+        public static final int widget_price=0x7f030017;
+        public static final int widget_price_loading=0x7f030018;
+        public static final int widget_pricelist=0x7f030019;
+        public static final int widget_pricelist_loading=0x7f03001a;
+    }
+    public static final class menu {
+        public static final int global_menu=0x7f090000;
+        public static final int lokal_gtan=0x7f090001;
+        public static final int lokal_gtan_list=0x7f090002;
+        public static final int lokal_tabprice=0x7f090003;
+        public static final int lokal_tabpricelist=0x7f090004;
+        public static final int pam24_menu=0x7f090005;
+    }
+    public static final class string {
+        public static final int ApplicationName=0x7f070007;
+        public static final int Hello=0x7f070006;
+        public static final int Widget_Price=0x7f070008;
+        public static final int Widget_PriceList=0x7f070009;
+        public static final int menu_help=0x7f070004;
+        public static final int menu_pam24=0x7f070001;
+        public static final int menu_pin=0x7f070003;
+        public static final int menu_refresh=0x7f070002;
+        public static final int menu_settings=0x7f070000;
+        public static final int menu_sync=0x7f070005;
+    }
+    public static final class style {
+        public static final int ActionBarTabStyle_torvaro=0x7f080005;
+        public static final int ActionBar_Solid_torvaro=0x7f080001;
+        public static final int ActionBar_Transparent_torvaro=0x7f080002;
+        public static final int ActionButton_CloseMode_torvaro=0x7f080008;
+        public static final int DropDownListView_torvaro=0x7f080004;
+        public static final int DropDownNav_torvaro=0x7f080006;
+        public static final int PopupMenu_torvaro=0x7f080003;
+        public static final int ProgressBar_torvaro=0x7f080007;
+        public static final int Theme_torvaro=0x7f080000;
+        public static final int Theme_torvaro_Widget=0x7f080009;
+    }
+    public static final class xml {
+        public static final int widget_price=0x7f050000;
+        public static final int widget_pricelist=0x7f050001;
+    }
+
+    public static final class anim {
+        public static final int slide_in_right = 0x7f040000;
+    }
+
+    public static final class styleable {
+        public static final int PagerSlidingTabStrip_dividerColor = 2;
+        public static final int PagerSlidingTabStrip_dividerPadding = 5;
+        public static final int PagerSlidingTabStrip_indicatorColor = 0;
+        public static final int PagerSlidingTabStrip_indicatorHeight = 3;
+        public static final int PagerSlidingTabStrip_scrollOffset = 7;
+        public static final int PagerSlidingTabStrip_shouldExpand = 9;
+        public static final int PagerSlidingTabStrip_tabBackground = 8;
+        public static final int PagerSlidingTabStrip_tabPaddingLeftRight = 6;
+        public static final int PagerSlidingTabStrip_textAllCaps = 10;
+        public static final int PagerSlidingTabStrip_underlineColor = 1;
+        public static final int PagerSlidingTabStrip_underlineHeight = 4;
+        public static final int[] PagerSlidingTabStrip = {
+            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a
+        };
+    }
+}
