@@ -1,0 +1,30 @@
+package torvaro.android;
+
+// Runs the app under Robolectric, its host here: mvn -q test -Dtest=Start [-Dprice=… -Dprices=…]
+@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
+public class Start
+{
+	@org.junit.Test
+	public void start () throws java.lang.Throwable
+	{
+		if (java.lang.System.getProperty ("price") == null)
+			return;
+		java.lang.String[] items = java.lang.System.getProperty ("prices").split (",");
+		double[] prices = new double [items.length];
+		for (int i = 0; i < items.length; i++)
+			prices [i] = java.lang.Double.parseDouble (items [i].trim ());
+		android.content.Intent intent = new android.content.Intent (org.robolectric.RuntimeEnvironment.getApplication (), PriceSplitter.class)
+			.putExtra ("price", java.lang.Double.parseDouble (java.lang.System.getProperty ("price")))
+			.putExtra ("prices", prices);
+		android.view.ViewGroup screen = org.robolectric.Robolectric.buildActivity (PriceSplitter.class, intent).setup ().get ().findViewById (android.R.id.content);
+		print ((android.view.ViewGroup) screen.getChildAt (0));
+	}
+
+	static void print (android.view.ViewGroup group)
+	{
+		for (int i = 0; i < group.getChildCount (); i++) {
+			android.view.View view = group.getChildAt (i);
+			java.lang.System.out.println (view.getResources ().getResourceEntryName (view.getId ()) + ": " + ((android.widget.TextView) view).getText ());
+		}
+	}
+}
