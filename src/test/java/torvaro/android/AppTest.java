@@ -5,6 +5,40 @@ public class AppTest
 {
 	static final double[] prices = { 30000, 15000, 6100, 3100, 1250, 640, 330, 140, 75 };
 
+	@org.junit.Test
+	public void mainActivityShowsTabsAndStartsService ()
+	{
+		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ().get ();
+		android.support.v4.view.PagerAdapter adapter = ((android.support.v4.view.ViewPager) activity.findViewById (R.id.pager)).getAdapter ();
+		org.junit.Assert.assertTrue (adapter instanceof MainTabsAdapter);
+		java.util.List<java.lang.String> titles = new java.util.ArrayList<> ();
+		for (int i = 0; i < adapter.getCount (); i++)
+			titles.add (adapter.getPageTitle (i).toString ());
+		org.junit.Assert.assertEquals (java.util.List.of ("Price", "Price list", "Calculator", "gTAN", "Mobile payment"), titles);
+		org.junit.Assert.assertEquals (PAMService.class.getName (), org.robolectric.Shadows.shadowOf (activity).getNextStartedService ().getComponent ().getClassName ());
+	}
+
+	@org.junit.Test
+	public void fragmentActivityRunsItself ()
+	{
+		solsato.android.FragmentActivity activity = org.robolectric.Robolectric.buildActivity (solsato.android.FragmentActivity.class).setup ().get ();
+		org.junit.Assert.assertTrue (activity.isResumed ());
+	}
+
+	@org.junit.Test
+	public void destroyItemDetachesPage () throws java.lang.Throwable
+	{
+		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ().get ();
+		android.support.v4.view.ViewPager pager = activity.findViewById (R.id.pager);
+		MainTabsAdapter adapter = (MainTabsAdapter) pager.getAdapter ();
+		adapter.startUpdate (pager);
+		android.support.v4.app.Fragment page = (android.support.v4.app.Fragment) adapter.instantiateItem (pager, 0);
+		adapter.destroyItem ((android.view.View) pager, 0, page);
+		adapter.finishUpdate (pager);
+		activity.getSupportFragmentManager ().executePendingTransactions ();
+		org.junit.Assert.assertTrue (page.isDetached ());
+	}
+
 	static java.lang.String[] split (double price)
 	{
 		android.content.Intent intent = new android.content.Intent (org.robolectric.RuntimeEnvironment.getApplication (), PriceSplitter.class)

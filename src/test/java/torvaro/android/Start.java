@@ -7,6 +7,15 @@ public class Start
 	@org.junit.Test
 	public void start () throws java.lang.Throwable
 	{
+		org.robolectric.android.controller.ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ();
+		android.support.v4.view.ViewPager pager = main.get ().findViewById (R.id.pager);
+		android.view.ViewGroup strip = (android.view.ViewGroup) pager.getChildAt (0);
+		for (int i = 0; i < pager.getAdapter ().getCount (); i++) {
+			pager.setCurrentItem (i);
+			java.lang.System.out.println ("tab " + i + ": " + ((android.widget.TextView) strip.getChildAt (1)).getText ());
+		}
+		android.content.Intent asked = org.robolectric.Shadows.shadowOf (main.get ()).getNextStartedService ();
+		java.lang.System.out.println ("service asked for: " + asked.getComponent ().getClassName ());
 		if (java.lang.System.getProperty ("price") == null)
 			return;
 		java.lang.String[] items = java.lang.System.getProperty ("prices").split (",");
