@@ -39,6 +39,17 @@ public class AppTest
 		org.junit.Assert.assertTrue (page.isDetached ());
 	}
 
+	@org.junit.Test
+	public void serviceStartsStickyAndBinds ()
+	{
+		org.robolectric.android.controller.ServiceController<PAMService> controller = org.robolectric.Robolectric.buildService (PAMService.class).create ();
+		PAMService service = controller.get ();
+		org.junit.Assert.assertEquals (android.app.Service.START_STICKY, service.onStartCommand (null, 0, 1));
+		android.os.IBinder binder = service.onBind (null);
+		org.junit.Assert.assertSame (service, ((torvaro.PAMServiceBinder) mono.android.TypeManager.peer (binder)).service);
+		controller.destroy ();
+	}
+
 	static java.lang.String[] split (double price)
 	{
 		android.content.Intent intent = new android.content.Intent (org.robolectric.RuntimeEnvironment.getApplication (), PriceSplitter.class)

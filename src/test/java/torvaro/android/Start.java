@@ -16,6 +16,10 @@ public class Start
 		}
 		android.content.Intent asked = org.robolectric.Shadows.shadowOf (main.get ()).getNextStartedService ();
 		java.lang.System.out.println ("service asked for: " + asked.getComponent ().getClassName ());
+		PAMService service = org.robolectric.Robolectric.buildService (PAMService.class, asked).create ().get ();
+		java.lang.System.out.println ("start mode: " + (service.onStartCommand (asked, 0, 1) == android.app.Service.START_STICKY ? "START_STICKY" : "not sticky"));
+		android.os.IBinder binder = service.onBind (asked);
+		java.lang.System.out.println ("bound: " + binder.getClass ().getName () + " holding " + (((torvaro.PAMServiceBinder) mono.android.TypeManager.peer (binder)).service == service ? "this service" : "another service"));
 		if (java.lang.System.getProperty ("price") == null)
 			return;
 		java.lang.String[] items = java.lang.System.getProperty ("prices").split (",");
